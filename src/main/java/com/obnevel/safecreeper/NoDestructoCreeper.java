@@ -21,7 +21,7 @@ public class NoDestructoCreeper extends JavaPlugin{
 	public class CreeperListener implements Listener {
 		
 		@EventHandler
-		public void onExplosionPrime(EntityExplodeEvent event) {
+		public void onEntityExplode(EntityExplodeEvent event) {
 			Entity entity = event.getEntity();
 			// Only creepers are handled; every other explosion source keeps its normal block
 			// damage.

@@ -12,7 +12,7 @@ public class NoDestructoCreeperTest {
 		for (EntityType type : EntityType.values()) {
 			var event = new EntityExplodeEvent();
 			event.entity = new Entity(type, (at, power) -> shown += at + " " + power, type);
-			((NoDestructoCreeper.CreeperListener) Bukkit.listener).onExplosionPrime(event);
+			((NoDestructoCreeper.CreeperListener) Bukkit.listener).onEntityExplode(event);
 			assert event.cancelled == (type == EntityType.CREEPER);
 		}
 		assert shown.equals("CREEPER 0.0");
